@@ -1,0 +1,15 @@
+package com.example.test;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+
+  @Test
+  public void identityFollowsBuildTypeAndPackage() {
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+  }
+}
